@@ -34,7 +34,7 @@ public class logic extends PApplet {
         }
 
         public void update() {
-
+            os[0].value = !(is[0].value && is[1].value);
         }
 
     }
@@ -42,18 +42,21 @@ public class logic extends PApplet {
     class TrueGate extends Gate {
         TrueGate() {
             super(noWires, simpleWire1);
+            os[0].value = true;
         }
 
     }
 
     // IO wires too
     class Input {
+        boolean value;
 
         Input(WireType t) { }
 
     }
 
     class Output {
+        boolean value;
 
         Output(WireType t) { }
 
